@@ -2,7 +2,7 @@ package zio.aws.imagebuilder.model
 
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
-import zio.{let => _, _}
+import zio._
 
 final case class CreateImageResponse(requestId: Optional[primitives.NonEmptyString] = Optional.Absent,
                                      clientToken: Optional[primitives.ClientToken] = Optional.Absent,
