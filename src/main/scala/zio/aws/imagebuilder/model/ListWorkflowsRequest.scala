@@ -21,7 +21,7 @@ final case class ListWorkflowsRequest(
       .optionallyWith(filters.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.filters)
       .optionallyWith(byName.map(value => value: java.lang.Boolean))(_.byName)
       .optionallyWith(maxResults.map(value => primitives.RestrictedInteger.unwrap(value): java.lang.Integer))(_.maxResults)
-      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken)
       .build()
   }
 
